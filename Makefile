@@ -6,5 +6,5 @@ all:
 	javac -d build/classes $$(find src/main/java -name '*.java')
 
 test: all
-	tail -n +8 build/gen/R.java | diff - $(R)
-	@echo "1 passed, 0 failed"
+	tail -n +8 build/gen/R.java | diff - $(R) || { echo 0 passed, 1 failed; exit 1; }
+	@echo 1 passed, 0 failed
